@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GameRenderer {
+	private PostChain effect;
+	public PostChain m_109149_() { return effect; }
+	public void m_109128_(ResourceLocation location) {
+		String path = "/assets/" + location.namespace() + "/" + location.path();
+		if (getClass().getResource(path) == null) throw new IllegalStateException("Missing post chain " + path);
+		effect = new PostChain(location.toString());
+	}
+	public void m_109086_() { effect = null; }
+}
