@@ -8,9 +8,6 @@ public class TickEvent {
 	public static class PlayerTickEvent extends TickEvent {
 		public final Phase phase;
 		public final Player player;
-		public PlayerTickEvent(Phase phase, Player player) {
-			this.phase = phase;
-			this.player = player;
-		}
+		public PlayerTickEvent(Phase phase, Player player) { this.phase = phase; this.player = player; }
 	}
 }

@@ -1,11 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record RegistryObject<T>(ResourceLocation id, ForgeRegistries.Registry<?> registry) {
-	public T get() {
-		if (!registry.containsKey(id)) throw new NullPointerException("Registry Object not present: " + id);
-		return (T) registry.get(id);
-	}
+public record RegistryObject<T>(java.util.function.Supplier<T> value) {
+	public T get() { return value.get(); }
 }

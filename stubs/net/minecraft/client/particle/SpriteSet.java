@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.particle;
 
-import com.google.gson.JsonArray;
-
-public record SpriteSet(JsonArray textures) {}
+public record SpriteSet(java.util.List<String> textures) {}

@@ -7,8 +7,7 @@ public class GameRenderer {
 	private PostChain effect;
 	public PostChain m_109149_() { return effect; }
 	public void m_109128_(ResourceLocation location) {
-		String path = "/assets/" + location.namespace() + "/" + location.path();
-		if (getClass().getResource(path) == null) throw new IllegalStateException("Missing post chain " + path);
+		if (getClass().getResource("/assets/" + location.namespace() + "/" + location.path()) == null) throw new IllegalStateException("Missing " + location);
 		effect = new PostChain(location.toString());
 	}
 	public void m_109086_() { effect = null; }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.UUID;
-
-public record AttributeModifier(UUID id, double amount, Operation operation) {
+public record AttributeModifier(java.util.UUID id, double amount, Operation operation) {
 	public enum Operation { ADDITION }
 }
