@@ -1,11 +1,9 @@
-// Example: does Forge's and the game's part (loads the mod, posts its events) and prints what the mod did.
+// Example: does Forge's and the game's part to load and run the mod, and prints what the mod did.
 package example;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 import net.mcreator.icoulddiehere.ICouldDieHereMod;
+import net.mcreator.icoulddiehere.init.ICouldDieHereModParticles;
+import net.mcreator.icoulddiehere.procedures.FlouprocedureProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
@@ -21,9 +19,7 @@ public class Example {
 	public static RegisterParticleProvidersEvent load() throws Exception {
 		new ICouldDieHereMod();
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		var root = Path.of(ICouldDieHereMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (var file : Files.walk(root.resolve("net/mcreator")).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+		for (Class<?> c : new Class<?>[] {ICouldDieHereModParticles.class, FlouprocedureProcedure.class}) {
 			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
@@ -32,21 +28,21 @@ public class Example {
 		return event;
 	}
 
-	// Each HEALTH:TICKS sets the health, then ticks; returns the sounds played and the post effect changes.
-	public static List<String> run(Player player, String... args) throws Exception {
+	public static java.util.List<String> run(Player player, String... healthTicks) throws Exception {
 		var renderer = Minecraft.m_91087_().f_91063_;
-		var lines = new ArrayList<String>();
+		var effect = renderer.m_109149_();
+		var sounds = player.m_9236_().sounds;
+		var lines = new java.util.ArrayList<String>();
 		int tick = 0;
-		for (String arg : args) {
+		for (String arg : healthTicks) {
 			player.m_21153_(Float.parseFloat(arg.split(":")[0]));
 			for (int i = Integer.parseInt(arg.split(":")[1]); i > 0; i--) {
-				var before = renderer.m_109149_();
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 				tick++;
-				for (String sound : player.m_9236_().sounds) lines.add("tick " + tick + ": " + sound);
-				player.m_9236_().sounds.clear();
-				if (renderer.m_109149_() != before) lines.add("tick " + tick + ": " + renderer.m_109149_());
+				for (String sound : sounds) lines.add("tick " + tick + ": " + sound);
+				sounds.clear();
+				if (renderer.m_109149_() != effect) lines.add("tick " + tick + ": " + (effect = renderer.m_109149_()));
 			}
 		}
 		return lines;

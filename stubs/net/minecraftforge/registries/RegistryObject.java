@@ -1,6 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-public record RegistryObject<T>(java.util.function.Supplier<T> value) {
-	public T get() { return value.get(); }
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation id, java.util.Map<ResourceLocation, ?> registry) {
+	public T get() { return (T) java.util.Objects.requireNonNull(registry.get(id), "Not registered: " + id); }
 }

@@ -1,12 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-
 public abstract class TextureSheetParticle {
 	public final double x, y, z;
 	public String sprite;
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { this.x = x; this.y = y; this.z = z; }
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { this.x = x; this.y = y; this.z = z; }
 	protected void m_108335_(SpriteSet sprites) { sprite = sprites.textures().get((int) (Math.random() * sprites.textures().size())); }
 	public abstract ParticleRenderType m_7556_();
 }

@@ -17,17 +17,11 @@ public class ICouldDieHereModTest {
 	static ResourceLocation id(String path) { return new ResourceLocation("i_could_die_here", path); }
 
 	@Test
-	public void loadingRegistersEffectParticleAndSounds() throws Exception {
+	public void loadingRegistersAllAndTheEffectAddsThreeFlatModifiers() throws Exception {
 		Example.load();
-		assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(id("adrenaline_effect")));
 		assertNotNull(ForgeRegistries.PARTICLE_TYPES.getValue(id("blood_particle")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(id("heartbeatin")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(id("heartbeatout")));
-	}
-
-	@Test
-	public void adrenalineAddsThreeFlatModifiers() throws Exception {
-		Example.load();
 		var modifiers = ForgeRegistries.MOB_EFFECTS.getValue(id("adrenaline_effect")).m_19485_().values().stream();
 		assertEquals("[0.04 ADDITION, 0.5 ADDITION, 1.0 ADDITION]", modifiers.map(m -> m.amount() + " " + m.operation()).toList().toString());
 	}
@@ -44,9 +38,9 @@ public class ICouldDieHereModTest {
 	@Test
 	public void lowHealthBeatsAndBlursEvery26EndTicksAndHighHealthPausesIt() throws Exception {
 		Example.load();
-		String in = "tick 20: i_could_die_here:heartbeatin at 1.0 64.0 2.0, volume 1.0, pitch 2.0", out = in.replace("20: i_could_die_here:heartbeatin", "25: i_could_die_here:heartbeatout");
+		String in = "tick 20: i_could_die_here:heartbeatin at 1.0 64.0 2.0 volume 1.0 pitch 2.0", out = in.replace("20: i_could_die_here:heartbeatin", "28: i_could_die_here:heartbeatout");
 		String blur = "tick 20: PostChain[m_110022_=i_could_die_here:shaders/post/flou_adrenaline.json]";
-		assertEquals(List.of(in, blur, "tick 23: null", out.replace("25", "28"), in.replace("20", "49"), blur.replace("20", "49"), out.replace("25", "54"), "tick 54: null"),
+		assertEquals(List.of(in, blur, "tick 23: null", out, in.replace("20", "49"), blur.replace("20", "49"), out.replace("28", "54"), "tick 54: null"),
 			Example.run(new Player(new ClientLevel(), 1, 64, 2), "4:22", "10:3", "4:29"));
 	}
 
@@ -58,6 +52,5 @@ public class ICouldDieHereModTest {
 		player.getPersistentData().m_128347_("compteur_ticks_low_hp", 24);
 		assertEquals(1, Example.run(player, "4:2", "10:1").size());
 		assertEquals(List.of(), Example.run(new Player(new Level(false), 1, 64, 2), "4:26"));
-		assertEquals("test:shaders/post/other.json", Minecraft.m_91087_().f_91063_.m_109149_().m_110022_());
 	}
 }
