@@ -1,10 +1,6 @@
-// Example: does Forge's and the game's part to load and run the mod, and prints what the mod did.
+// Example: plays Forge and the game to load and run the mod, printing what it did.
 package example;
 
-import net.mcreator.icoulddiehere.ICouldDieHereMod;
-import net.mcreator.icoulddiehere.init.ICouldDieHereModParticles;
-import net.mcreator.icoulddiehere.procedures.FlouprocedureProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -12,24 +8,21 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
-	public static RegisterParticleProvidersEvent load() throws Exception {
-		new ICouldDieHereMod();
-		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> c : new Class<?>[] {ICouldDieHereModParticles.class, FlouprocedureProcedure.class}) {
-			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-		}
+	public static RegisterParticleProvidersEvent load() {
+		new net.mcreator.icoulddiehere.ICouldDieHereMod();
+		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : new Class<?>[] {net.mcreator.icoulddiehere.init.ICouldDieHereModParticles.class, net.mcreator.icoulddiehere.procedures.FlouprocedureProcedure.class})
+			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		var event = new RegisterParticleProvidersEvent();
 		modBus.post(event);
 		return event;
 	}
 
-	public static java.util.List<String> run(Player player, String... healthTicks) throws Exception {
-		var renderer = Minecraft.m_91087_().f_91063_;
+	public static java.util.List<String> run(Player player, String... healthTicks) {
+		var renderer = net.minecraft.client.Minecraft.m_91087_().f_91063_;
 		var effect = renderer.m_109149_();
 		var sounds = player.m_9236_().sounds;
 		var lines = new java.util.ArrayList<String>();
@@ -48,14 +41,12 @@ public class Example {
 		return lines;
 	}
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		var event = load();
-		ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("i_could_die_here", "adrenaline_effect")).m_19485_()
-			.forEach((attribute, modifier) -> System.out.println(attribute + " " + modifier));
+		System.out.println(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("i_could_die_here", "adrenaline_effect")).m_19485_());
 		var level = new ClientLevel();
 		var type = ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("i_could_die_here", "blood_particle"));
-		var particle = event.providers.get(type).m_6966_(type, level, 1.5, 65, 2.5, 0, -0.1, 0);
-		System.out.println(particle.getClass().getName() + " at " + particle.x + " " + particle.y + " " + particle.z);
+		System.out.println(event.providers.get(type).m_6966_(type, level, 1.5, 65, 2.5, 0, -0.1, 0));
 		run(new Player(level, 1.5, 64, 2.5), args).forEach(System.out::println);
 	}
 }

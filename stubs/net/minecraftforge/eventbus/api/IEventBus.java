@@ -1,12 +1,16 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-public class IEventBus {
-	private final java.util.Set<Class<?>> listeners = new java.util.LinkedHashSet<>();
-	public void register(Object target) { listeners.add((Class<?>) target); }
-	public void post(Object event) throws ReflectiveOperationException {
-		for (var listener : listeners)
+public class IEventBus extends java.util.LinkedHashSet<Class<?>> {
+	public void register(Object target) { add((Class<?>) target); }
+	public void post(Object event) {
+		for (var listener : this)
 			for (var method : listener.getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(null, event);
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
 	}
 }

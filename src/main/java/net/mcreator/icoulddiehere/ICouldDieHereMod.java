@@ -3,14 +3,13 @@ package net.mcreator.icoulddiehere;
 import net.mcreator.icoulddiehere.init.ICouldDieHereModMobEffects;
 import net.mcreator.icoulddiehere.init.ICouldDieHereModParticleTypes;
 import net.mcreator.icoulddiehere.init.ICouldDieHereModSounds;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("i_could_die_here")
 public class ICouldDieHereMod {
 	public ICouldDieHereMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ICouldDieHereModSounds.REGISTRY.register(bus);
 		ICouldDieHereModMobEffects.REGISTRY.register(bus);
 		ICouldDieHereModParticleTypes.REGISTRY.register(bus);

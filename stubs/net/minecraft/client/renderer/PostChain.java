@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.client.renderer;
-
-public record PostChain(String m_110022_) {}
