@@ -1,4 +1,4 @@
-// Example: plays Forge and the game to load and run the mod, printing what it did.
+// Example: plays Forge and the game around the mod, printing what it does.
 package example;
 
 import net.minecraft.client.multiplayer.ClientLevel;
