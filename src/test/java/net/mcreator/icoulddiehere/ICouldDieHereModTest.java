@@ -31,7 +31,7 @@ public class ICouldDieHereModTest {
 		String in = "tick 20: i_could_die_here:heartbeatin at 1.0 64.0 2.0, 1.0, 2.0", out = in.replace("20", "28").replace("in ", "out ");
 		String blur = "tick 20: PostChain[m_110022_=i_could_die_here:shaders/post/flou_adrenaline.json]";
 		assertEquals(List.of(in, blur, "tick 23: null", out, in.replace("20", "49"), blur.replace("20", "49"), out.replace("28", "54"), "tick 54: null"),
-			Example.run(new Player(new ClientLevel(), 1, 64, 2), "4:22", "10:3", "4:29"));
+			Example.run(new Player(new ClientLevel(), 1, 64, 2), "5:22", "10:3", "5:29"));
 	}
 
 	@Test
