@@ -40,7 +40,7 @@ public class ICouldDieHereModTest {
 		net.minecraft.client.Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("test", "shaders/post/other.json"));
 		var player = new Player(new ClientLevel(), 1, 64, 2);
 		player.getPersistentData().m_128347_("compteur_ticks_low_hp", 24);
-		assertEquals(1, Example.run(player, "4:2", "10:1").size());
+		assertEquals(4, Example.run(player, "5:2", "10:1", "5:20", "10:1").size());
 		assertEquals(List.of(), Example.run(new Player(new net.minecraft.world.level.Level(false), 1, 64, 2), "4:26"));
 	}
 }
