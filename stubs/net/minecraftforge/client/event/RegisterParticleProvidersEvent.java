@@ -11,7 +11,7 @@ public class RegisterParticleProvidersEvent {
 		net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.forEach((id, value) -> {
 			if (value != type) return;
 			var json = getClass().getResourceAsStream("/assets/" + id.namespace() + "/particles/" + id.path() + ".json");
-			if (json == null) throw new IllegalStateException("No particle definition: " + id);
+			if (json == null) throw new IllegalStateException("Missing " + id);
 			providers.put(type, registration.apply(new SpriteSet(new java.util.Scanner(json).findAll("\\w+:[\\w/]+").map(m -> m.group()).toList())));
 		});
 	}

@@ -7,10 +7,6 @@ public class IEventBus extends java.util.LinkedHashSet<Class<?>> {
 		for (var listener : this)
 			for (var method : listener.getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 }

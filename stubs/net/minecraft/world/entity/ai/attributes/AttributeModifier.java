@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public record AttributeModifier(java.util.UUID id, double amount, Operation operation) {
+public record AttributeModifier(String id, double amount, Operation operation) {
 	public enum Operation { ADDITION }
 }
