@@ -1,7 +1,6 @@
 // Example: plays Forge and the game around the mod, printing what it does.
 package example;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -30,8 +29,7 @@ public class Example {
 		for (String arg : healthTicks) {
 			player.m_21153_(Float.parseFloat(arg.split(":")[0]));
 			for (int i = Integer.parseInt(arg.split(":")[1]); i > 0; i--) {
-				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+				for (TickEvent.Phase phase : TickEvent.Phase.values()) MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
 				tick++;
 				for (String sound : sounds) lines.add("tick " + tick + ": " + sound);
 				sounds.clear();
@@ -44,9 +42,9 @@ public class Example {
 	public static void main(String[] args) {
 		var event = load();
 		System.out.println(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("i_could_die_here", "adrenaline_effect")).m_19485_());
-		var level = new ClientLevel();
+		var level = new net.minecraft.client.multiplayer.ClientLevel();
 		var type = ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("i_could_die_here", "blood_particle"));
 		System.out.println(event.providers.get(type).m_6966_(type, level, 1.5, 65, 2.5, 0, -0.1, 0));
-		run(new Player(level, 1.5, 64, 2.5), args).forEach(System.out::println);
+		run(net.minecraft.client.Minecraft.f_91074_ = new Player(level, 1.5, 64, 2.5), args).forEach(System.out::println);
 	}
 }

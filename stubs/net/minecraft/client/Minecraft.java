@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 public class Minecraft {
 	public static final GameRenderer f_91063_ = new GameRenderer();
+	public static net.minecraft.world.entity.player.Player f_91074_;
 	public static Minecraft m_91087_() { return new Minecraft(); }
 
 	public static class GameRenderer {

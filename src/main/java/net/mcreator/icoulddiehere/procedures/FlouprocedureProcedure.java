@@ -29,7 +29,7 @@ public class FlouprocedureProcedure {
         // Everything below runs only when this check on the entity's level passes.
         if (entity.m_9236_().m_5776_()) {
             Minecraft mc = Minecraft.m_91087_();
-            if (entity instanceof Player player) {
+            if (entity instanceof Player player && player == mc.f_91074_) {
                 // =======================================================
                 // ON CHECK LA VIE RÉELLE : <= 5.0F
                 // =======================================================
