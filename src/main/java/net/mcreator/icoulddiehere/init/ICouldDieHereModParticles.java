@@ -1,7 +1,6 @@
 package net.mcreator.icoulddiehere.init;
 
 import net.mcreator.icoulddiehere.client.particle.BloodParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class ICouldDieHereModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// This is the client-only hookup of the blood particle's sprite-set provider. The type is
 		// already registered when this event fires, so get() resolves here.
-		event.registerSpriteSet((ParticleType) ICouldDieHereModParticleTypes.BLOOD_PARTICLE.get(), BloodParticleParticle::provider);
+		event.registerSpriteSet(ICouldDieHereModParticleTypes.BLOOD_PARTICLE.get(), BloodParticleParticle::provider);
 	}
 }
