@@ -19,8 +19,7 @@ public class FlouprocedureProcedure {
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         // Only the END phase is handled, so the counter advances once per tick and not twice.
         if (event.phase == TickEvent.Phase.END) {
-            Entity entity = event.player;
-            execute(entity);
+            execute(event.player);
         }
     }
 
