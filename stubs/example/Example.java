@@ -45,6 +45,6 @@ public class Example {
 		var level = new net.minecraft.client.multiplayer.ClientLevel();
 		var type = ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("i_could_die_here", "blood_particle"));
 		System.out.println(event.providers.get(type).m_6966_(type, level, 1.5, 65, 2.5, 0, -0.1, 0));
-		run(net.minecraft.client.Minecraft.f_91074_ = new Player(level, 1.5, 64, 2.5), args).forEach(System.out::println);
+		run(net.minecraft.client.Minecraft.m_91087_().f_91074_ = new Player(level, 1.5, 64, 2.5), args).forEach(System.out::println);
 	}
 }

@@ -2,9 +2,10 @@
 package net.minecraft.client;
 
 public class Minecraft {
-	public static final GameRenderer f_91063_ = new GameRenderer();
-	public static net.minecraft.world.entity.player.Player f_91074_;
-	public static Minecraft m_91087_() { return new Minecraft(); }
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final GameRenderer f_91063_ = new GameRenderer();
+	public net.minecraft.world.entity.player.Player f_91074_;
+	public static Minecraft m_91087_() { return INSTANCE; }
 
 	public static class GameRenderer {
 		private PostChain effect;

@@ -32,14 +32,14 @@ public class ICouldDieHereModTest {
 		String in = "tick 20: i_could_die_here:heartbeatin at 1.0 64.0 2.0, 1.0, 2.0", out = in.replace("20", "28").replace("in ", "out ");
 		String blur = "tick 20: PostChain[m_110022_=i_could_die_here:shaders/post/flou_adrenaline.json]";
 		assertEquals(List.of(in, blur, "tick 23: null", out, in.replace("20", "49"), blur.replace("20", "49"), out.replace("28", "54"), "tick 54: null"),
-			Example.run(Minecraft.f_91074_ = new Player(new ClientLevel(), 1, 64, 2), "5:22", "10:3", "5:29"));
+			Example.run(Minecraft.m_91087_().f_91074_ = new Player(new ClientLevel(), 1, 64, 2), "5:22", "10:3", "5:29"));
 	}
 
 	@Test
 	public void otherPostEffectsPlayersAndServersAreLeftAlone() {
 		Example.load();
 		Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("test", "shaders/post/other.json"));
-		var player = Minecraft.f_91074_ = new Player(new ClientLevel(), 1, 64, 2);
+		var player = Minecraft.m_91087_().f_91074_ = new Player(new ClientLevel(), 1, 64, 2);
 		player.getPersistentData().m_128347_("compteur_ticks_low_hp", 24);
 		assertEquals(4, Example.run(player, "5:2", "10:1", "5:20", "10:1").size());
 		for (var level : List.of(new net.minecraft.world.level.Level(false), new ClientLevel()))
